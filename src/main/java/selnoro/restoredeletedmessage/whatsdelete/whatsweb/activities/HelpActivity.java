@@ -1,0 +1,206 @@
+package selnoro.restoredeletedmessage.whatsdelete.whatsweb.activities;
+
+import android.app.Activity;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import java.util.List;
+
+import unnamed.AdConfig;
+import unnamed.ImageLoader;
+import unnamed.NativeAd;
+import unnamed.NativeAdImpl;
+import unnamed.NativeImage;
+
+import selnoro.restoredeletedmessage.whatsdelete.whatsweb.R;
+
+/**
+ * Help screen that shows a native ad in relative_view_ads on each resume.
+ */
+public class HelpActivity extends AppCompatActivity {
+    public RelativeLayout adContainer;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView((int) R.layout.activity_help);
+        // A missing toolbar view or font asset is only logged, so the screen still opens.
+        try {
+            setSupportActionBar((Toolbar) findViewById(R.id.toolbar2));
+            setTitle("");
+            TextView tvHeader = findViewById(R.id.toolbar2).findViewById(R.id.toolbar_text_header);
+            tvHeader.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/CANDAL.TTF"));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+
+    }
+
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        if (AdConfig.isAdsEnabled(HelpActivity.this)) {
+            adContainer = findViewById(R.id.relative_view_ads);
+            loadNativeAd(HelpActivity.this, adContainer);
+        }
+
+
+    }
+
+
+
+    public final void loadNativeAd(final Activity activity, final RelativeLayout layout) {
+        layout.removeAllViews();
+
+        // Uses its own static cache, AdConfig.helpNativeAd, separate from the main screen's banner
+        // ad. The cache is cleared on click or failed load.
+        if (AdConfig.helpNativeAd == null) {
+            AdLoader.Builder builder = new AdLoader.Builder(activity, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+            builder.forUnifiedNativeAd(new NativeAd.NativeAdLoadListener() {
+                @Override
+                public void onNativeAdLoaded(NativeAd nativeAd) {
+                    Log.e("Alex.....", "Loading: ");
+                    AdConfig.helpNativeAd = nativeAd;
+
+                    View adView = getLayoutInflater().inflate(R.layout.google_native, null);
+                    UnifiedNativeAdView adView1 = ((UnifiedNativeAdView) adView.findViewById(R.id.ad_view));
+                    populateAdView(AdConfig.helpNativeAd, adView1);
+                    layout.removeAllViews();
+                    layout.addView(adView);
+                }
+            }).withAdListener(new AdListener() {
+                @Override
+                public void onAdClicked() {
+                    super.onAdClicked();
+                    AdConfig.helpNativeAd = null;
+                    // A click drops the cached ad and immediately requests a new one for the same
+                    // container.
+                    showNativeAd(HelpActivity.this, activity, layout);
+                    Log.e("Alex.....", "onAdClicked: ");
+                }
+
+                @Override
+                public void onAdFailedToLoad(LoadAdError e1) {
+                    super.onAdFailedToLoad(e1);
+                    AdConfig.helpNativeAd = null;
+                    Log.e("Alex.....", "onAdFailedToLoad: "+e1);
+                }
+            }).build().loadAd(new AdRequest.Builder().build());
+        } else {
+            Log.e("Alex.....", "Already Show...");
+            View adView = getLayoutInflater().inflate(R.layout.google_native, null);
+            UnifiedNativeAdView adView1 = ((UnifiedNativeAdView) adView.findViewById(R.id.ad_view));
+            populateAdView(AdConfig.helpNativeAd, adView1);
+            layout.removeAllViews();
+            layout.addView(adView);
+        }
+    }
+
+    public static void showNativeAd(final HelpActivity mainActivity, final Activity activity, final RelativeLayout layout) {
+        mainActivity.loadNativeAd(activity, layout);
+
+    }
+
+    public void populateAdView(NativeAd nativeAppInstallAd, UnifiedNativeAdView adView) {
+        com.google.android.gms.ads.formats.MediaView mediaView = ((com.google.android.gms.ads.formats.MediaView)
+                adView.findViewById(R.id.ad_media));
+
+        ImageView iconImageView = adView.findViewById(R.id.imageView_icon);
+        // Media view is the default, and the icon image takes over only in the branch below.
+        iconImageView.setVisibility(View.GONE);
+        mediaView.setVisibility(View.VISIBLE);
+
+        adView.setMediaView(mediaView);
+
+        if (adView.getMediaView() == null) {
+            mediaView.setMediaContent(nativeAppInstallAd.getMediaContent());
+
+            // Requires the ad object to be a NativeAdImpl. Any other NativeAd type throws
+            // ClassCastException here and again below.
+            NativeAdImpl nativeAdImpl = (NativeAdImpl) nativeAppInstallAd;
+            List<NativeImage.Image> nativeImages = nativeAdImpl.images;
+
+            // An empty image list or a load failure is swallowed, leaving the icon view blank.
+            try {
+                ImageLoader.with(this)
+                        .load(nativeImages.get(0).getUrl())
+                        .into(iconImageView);
+            } catch (Exception e) {
+            }
+
+            adView.setImageView(iconImageView);
+            iconImageView.setVisibility(View.VISIBLE);
+            mediaView.setVisibility(View.GONE);
+        }
+
+        TextView adnotification = (TextView) adView.findViewById(R.id.ad_notification_view);
+        TextView adheadline = (TextView) adView.findViewById(R.id.ad_headline);
+        TextView adtvBody = (TextView) adView.findViewById(R.id.ad_body);
+        Button adtvAdvertiser = (Button) adView.findViewById(R.id.ad_call_to_action);
+
+
+        adView.setHeadlineView(adheadline);
+        adView.setBodyView(adtvBody);
+        adView.setCallToActionView(adtvAdvertiser);
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+
+        ((TextView) adView.getHeadlineView()).setText(nativeAppInstallAd.getHeadline());
+
+
+        ((TextView) adView.getBodyView()).setText(nativeAppInstallAd.getBody());
+
+        ((Button) adView.getCallToActionView()).setText(nativeAppInstallAd.getCallToAction());
+
+
+        NativeAdImpl nativeAdImpl = (NativeAdImpl) nativeAppInstallAd;
+        // The icon is removed from the layout with GONE. Price and store below use INVISIBLE, so
+        // they keep their space.
+        if (nativeAdImpl.icon == null) {
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) adView.getIconView()).setImageDrawable(
+                    nativeAdImpl.icon.drawable);
+            adView.getIconView().setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAppInstallAd.getPrice() == null) {
+            adView.getPriceView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getPriceView()).setText(nativeAppInstallAd.getPrice());
+        }
+
+        if (nativeAppInstallAd.getStore() == null) {
+            adView.getStoreView().setVisibility(View.INVISIBLE);
+        } else {
+            adView.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getStoreView()).setText(nativeAppInstallAd.getStore());
+        }
+
+        adView.setNativeAd(nativeAppInstallAd);
+    }
+
+
+
+}
