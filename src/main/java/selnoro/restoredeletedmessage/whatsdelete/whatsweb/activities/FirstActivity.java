@@ -43,11 +43,11 @@ import java.util.Collections;
 import java.util.Date;
 
 import unnamed.AdConfig;
-import unnamed.JsonConverter;
+import com.google.gson.Gson;
 import unnamed.NativeAd;
 import unnamed.NotificationAdapter;
 import unnamed.NotificationData;
-import unnamed.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import selnoro.restoredeletedmessage.whatsdelete.whatsweb.R;
 import selnoro.restoredeletedmessage.whatsdelete.whatsweb.services.NotificationService;
@@ -60,7 +60,7 @@ public class FirstActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
     public NotificationAdapter adapter;
     public ArrayList<NotificationData> notifications;
-    public JsonConverter gson;
+    public Gson gson;
     public SharedPreferences preferences;
     public TextView statusText;
     public TextView infoText;
@@ -110,8 +110,8 @@ public class FirstActivity extends AppCompatActivity {
         // refilling it.
         notifications.clear();
         if (json != null) {
-            notifications = (ArrayList) gson.fromJson(json, new TypeReference<ArrayList<NotificationData>>() {
-            }.type);
+            notifications = (ArrayList) gson.fromJson(json, new TypeToken<ArrayList<NotificationData>>() {
+            }.getType());
         }
         if (notifications == null) {
             notifications = new ArrayList<>();
@@ -173,7 +173,7 @@ public class FirstActivity extends AppCompatActivity {
         infoText =  findViewById(R.id.info);
         searchView =  findViewById(R.id.action_search);
         swipeRefresh = findViewById(R.id.swiperefresh);
-        gson = new JsonConverter();
+        gson = new Gson();
         notifications = new ArrayList<>();
         preferences = getSharedPreferences("Notification_DATA", 0);
         try {
@@ -338,7 +338,7 @@ public class FirstActivity extends AppCompatActivity {
         super.onResume();
 
 
-        if (AdConfig.isAdsEnabled(FirstActivity.this)) {
+        if (AdConfig.isOnline(FirstActivity.this)) {
             RelativeLayout relativeLayout = findViewById(R.id.google_native_bannner);
             loadNativeAd(FirstActivity.this, relativeLayout);
         }

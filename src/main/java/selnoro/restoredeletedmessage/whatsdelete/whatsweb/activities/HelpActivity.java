@@ -22,7 +22,7 @@ import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import java.util.List;
 
 import unnamed.AdConfig;
-import unnamed.ImageLoader;
+import com.bumptech.glide.Glide;
 import unnamed.NativeAd;
 import unnamed.NativeAdImpl;
 import unnamed.NativeImage;
@@ -58,7 +58,7 @@ public class HelpActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
 
-        if (AdConfig.isAdsEnabled(HelpActivity.this)) {
+        if (AdConfig.isOnline(HelpActivity.this)) {
             adContainer = findViewById(R.id.relative_view_ads);
             loadNativeAd(HelpActivity.this, adContainer);
         }
@@ -141,7 +141,7 @@ public class HelpActivity extends AppCompatActivity {
 
             // An empty image list or a load failure is swallowed, leaving the icon view blank.
             try {
-                ImageLoader.with(this)
+                Glide.with(this)
                         .load(nativeImages.get(0).getUrl())
                         .into(iconImageView);
             } catch (Exception e) {

@@ -46,15 +46,15 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.cd4;
 import unnamed.e54;
-import unnamed.gg;
+import unnamed.NativeImage;
 import unnamed.BrandingHelper;
 import unnamed.hd4;
-import unnamed.j1;
+import com.bumptech.glide.Glide;
 import unnamed.PreferenceStore;
 import unnamed.kd4;
 import unnamed.AdConfig;
-import unnamed.pg;
-import unnamed.qv;
+import unnamed.NativeAd;
+import unnamed.NativeAdImpl;
 import unnamed.wc4;
 import unnamed.xc4;
 import unnamed.yc4;
@@ -536,9 +536,9 @@ public class Main2Activity extends AppCompatActivity {
         // Cleared up front so the container never shows a stale ad while a new one loads.
         rl.removeAllViews();
         if (AdConfig.nativeAd == null) {
-            AdLoader adLoader = new AdLoader.Builder(activity, "ca-app-pub-0000000000000000/0000000003").forUnifiedNativeAd(new pg.a() {
+            AdLoader adLoader = new AdLoader.Builder(activity, "ca-app-pub-0000000000000000/0000000003").forUnifiedNativeAd(new NativeAd.NativeAdLoadListener() {
                 @Override
-                public void a(pg nativeAd) {
+                public void onNativeAdLoaded(NativeAd nativeAd) {
                     Log.e("Sam.....", "Loading: ");
                     AdConfig.nativeAd = nativeAd;
                     View nativeAdLayout = getLayoutInflater().inflate(R.layout.google_ad_nativemin, null);
@@ -584,7 +584,7 @@ public class Main2Activity extends AppCompatActivity {
         }
     }
 
-    public void populateNativeAdView(pg nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
+    public void populateNativeAdView(NativeAd nativeAd, UnifiedNativeAdView unifiedNativeAdView) {
 
 
         // The layout must contain ad_media and imageView_icon; media starts visible and the icon
@@ -600,13 +600,13 @@ public class Main2Activity extends AppCompatActivity {
         // image is drawn into the icon view instead.
         if (unifiedNativeAdView.getMediaView() == null) {
             // No media view registered: fall back to the first ad image
-            mediaView.setMediaContent(nativeAd.d());
-            qv nativeAd2 = (qv) nativeAd;
-            List<gg.b> images = nativeAd2.b;
+            mediaView.setMediaContent(nativeAd.getMediaContent());
+            NativeAdImpl nativeAd2 = (NativeAdImpl) nativeAd;
+            List<NativeImage.Image> images = nativeAd2.images;
             // An empty image list or load error is swallowed; the icon view is still registered
             // and shown, just without a picture.
             try {
-                j1.a(this).d(images.get(0).a()).a(iconImage);
+                Glide.with(this).load(images.get(0).getUrl()).into(iconImage);
             } catch (Exception e) {
 
             }
@@ -630,32 +630,32 @@ public class Main2Activity extends AppCompatActivity {
         unifiedNativeAdView.setPriceView(unifiedNativeAdView.findViewById(R.id.ad_price));
         unifiedNativeAdView.setStoreView(unifiedNativeAdView.findViewById(R.id.ad_store));
 
-        ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.c());
-        ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.a());
-        ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.b());
-        qv nativeAd2 = (qv) nativeAd;
+        ((TextView) unifiedNativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) unifiedNativeAdView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) unifiedNativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
+        NativeAdImpl nativeAd2 = (NativeAdImpl) nativeAd;
         // A missing icon collapses its view with GONE, while price and store below use INVISIBLE
         // and keep their space.
-        if (nativeAd2.c == null) {
+        if (nativeAd2.icon == null) {
             unifiedNativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeAd2.c.b);
+            ((ImageView) unifiedNativeAdView.getIconView()).setImageDrawable(nativeAd2.icon.drawable);
             unifiedNativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
 
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.getPrice() == null) {
             unifiedNativeAdView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             unifiedNativeAdView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.e());
+            ((TextView) unifiedNativeAdView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getStore() == null) {
             unifiedNativeAdView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             unifiedNativeAdView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.f());
+            ((TextView) unifiedNativeAdView.getStoreView()).setText(nativeAd.getStore());
         }
 
 

@@ -37,13 +37,13 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.AdConfig;
-import unnamed.JsonConverter;
+import com.google.gson.Gson;
 import unnamed.NativeAd;
 import unnamed.NotificationData;
 import unnamed.PreferenceStore;
 import unnamed.TextDrawer;
 import unnamed.ColorGenerator;
-import unnamed.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import selnoro.restoredeletedmessage.whatsdelete.whatsweb.R;
 
@@ -76,7 +76,7 @@ public class MessageActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (AdConfig.isOnline(MessageActivity.this)) {
-            if (AdConfig.interstitialEnabled) {
+            if (AdConfig.showInterstitial) {
                 // Example: with adIntervalSeconds 60 and "mytime" 1,700,000,000, a back press at
                 // 1,700,000,030 gives dd 30 and finishes without an ad. At 1,700,000,060 or later
                 // an ad is requested.
@@ -84,7 +84,7 @@ public class MessageActivity extends AppCompatActivity {
                 int currentTime = prefs.getInt("mytime");
                 int dd = seconds - currentTime;
 
-                if (dd >= AdConfig.adIntervalSeconds) {
+                if (dd >= AdConfig.interstitialInterval) {
                     final Dialog dialog = new Dialog(MessageActivity.this);
                     View view = LayoutInflater.from(MessageActivity.this).inflate(R.layout.dialog_ad, null);
                     dialog.setContentView(view);
@@ -304,12 +304,12 @@ public class MessageActivity extends AppCompatActivity {
      * "Notification_DATA". It writes back only when at least one entry was removed.
      */
     public final void removeNotification() {
-        JsonConverter jsonConverter = new JsonConverter();
+        Gson jsonConverter = new Gson();
         SharedPreferences sharedPreferences = getSharedPreferences("Notification_DATA", MODE_PRIVATE);
         ArrayList<NotificationData> notificationData = new ArrayList<>();
 
-        Type type1 = new TypeReference<ArrayList<NotificationData>>() {
-        }.type;
+        Type type1 = new TypeToken<ArrayList<NotificationData>>() {
+        }.getType();
         // A missing key leaves the list empty, so nothing is removed or written.
         String json = sharedPreferences.getString("Notifications", null);
         if (json != null) {
@@ -318,7 +318,7 @@ public class MessageActivity extends AppCompatActivity {
 
         int position = -1;
         for (int i = 0; i < notificationData.size(); i++) {
-            if (notificationData.get(i).text.equals(messageText)) {
+            if (notificationData.get(i).notificationMessage.equals(messageText)) {
                 notificationData.remove(i);
                 position = i;
                 // Stepping back re-checks the element that moved into slot i. With matches at 2
@@ -347,9 +347,9 @@ public class MessageActivity extends AppCompatActivity {
 
             AdLoader.Builder builder = new AdLoader.Builder(activity, "ca-app-pub-0000000000000000/2222222222");
             builder.forUnifiedNativeAd(
-                    new NativeAd.a() {
+                    new NativeAd.NativeAdLoadListener() {
                         @Override
-                        public void a(NativeAd unifiedNativeAd) {
+                        public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
                             Log.e("aaaaaa..... ", "Loading: ");
                             // The ad is cached statically, so later resumes here and in
                             // SettingActivity reuse it without a new request.
@@ -420,7 +420,7 @@ public class MessageActivity extends AppCompatActivity {
 
         } else {
             mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
-            mediaView.setMediaContent(nativeAd.d());
+            mediaView.setMediaContent(nativeAd.getMediaContent());
 
         }
 
@@ -436,9 +436,9 @@ public class MessageActivity extends AppCompatActivity {
         adView.setCallToActionView(cta);
 
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.c());
-        ((TextView) adView.getBodyView()).setText(nativeAd.a());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.b());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
         adView.setNativeAd(nativeAd);
 

@@ -41,14 +41,14 @@ public class ScanActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (AdConfig.isOnline(ScanActivity.this)) {
-            if (AdConfig.interstitialEnabled) {
+            if (AdConfig.showInterstitial) {
                 int seconds = (int) TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
                 int currentTime = prefs.getInt("mytime");
                 int dd = seconds - currentTime;
 
                 // An ad is tried only when at least adIntervalSeconds have passed since the
                 // "mytime" value stored when the last ad was closed.
-                if (dd >= AdConfig.adIntervalSeconds) {
+                if (dd >= AdConfig.interstitialInterval) {
                     final Dialog dialog = new Dialog(ScanActivity.this);
                     View view = LayoutInflater.from(ScanActivity.this).inflate(R.layout.dialog_ad, null);
                     dialog.setContentView(view);

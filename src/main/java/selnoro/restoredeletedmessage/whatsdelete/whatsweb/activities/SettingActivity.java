@@ -55,14 +55,14 @@ public class SettingActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         if (AdConfig.isOnline(SettingActivity.this)) {
-            if (AdConfig.interstitialEnabled) {
+            if (AdConfig.showInterstitial) {
                 int seconds = (int) TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
                 int currentTime = prefs.getInt("mytime");
                 int dd = seconds - currentTime;
 
                 // Example: with adIntervalSeconds 120 and "mytime" 1,700,000,000, a back press at
                 // 1,700,000,100 gives dd 100 and finishes without an ad.
-                if (dd >= AdConfig.adIntervalSeconds) {
+                if (dd >= AdConfig.interstitialInterval) {
                     final Dialog dialog = new Dialog(SettingActivity.this);
                     View view = LayoutInflater.from(SettingActivity.this).inflate(R.layout.dialog_ad, null);
                     dialog.setContentView(view);
@@ -200,9 +200,9 @@ public class SettingActivity extends AppCompatActivity {
 
             AdLoader.Builder builder = new AdLoader.Builder(activity, "ca-app-pub-0000000000000000/2222222222");
             builder.forUnifiedNativeAd(
-                    new NativeAd.a() {
+                    new NativeAd.NativeAdLoadListener() {
                         @Override
-                        public void a(NativeAd unifiedNativeAd) {
+                        public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
                             Log.e("aaaaaa..... ", "Loading: ");
                             // The loaded ad is cached for later resumes on both screens.
                             AdConfig.nativeAd = unifiedNativeAd;
@@ -271,7 +271,7 @@ public class SettingActivity extends AppCompatActivity {
 
         } else {
             mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
-            mediaView.setMediaContent(nativeAd.d());
+            mediaView.setMediaContent(nativeAd.getMediaContent());
         }
 
         TextView headline = adView.findViewById(R.id.ad_headline);
@@ -285,9 +285,9 @@ public class SettingActivity extends AppCompatActivity {
         adView.setCallToActionView(cta);
 
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.c());
-        ((TextView) adView.getBodyView()).setText(nativeAd.a());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.b());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
         adView.setNativeAd(nativeAd);
 

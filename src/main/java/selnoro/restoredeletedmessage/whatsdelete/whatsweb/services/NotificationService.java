@@ -23,9 +23,9 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
-import unnamed.TypeReference;
+import com.google.gson.reflect.TypeToken;
 import unnamed.NotificationData;
-import unnamed.JsonConverter;
+import com.google.gson.Gson;
 
 import selnoro.restoredeletedmessage.whatsdelete.whatsweb.R;
 import selnoro.restoredeletedmessage.whatsdelete.whatsweb.activities.FirstActivity;
@@ -197,9 +197,9 @@ public class NotificationService extends NotificationListenerService {
                 if (!isDeletedMessage) {
                     // "hh" is the 12-hour clock, so 14:05:09 is stored as "02.05.09".
                     String currentTime = new SimpleDateFormat("dd/MM/yyyy hh.mm.ss").format(new Date());
-                    JsonConverter jsonConverter = new JsonConverter();
-                    Type notificationListType = new TypeReference<ArrayList<NotificationData>>() {
-                    }.type;
+                    Gson jsonConverter = new Gson();
+                    Type notificationListType = new TypeToken<ArrayList<NotificationData>>() {
+                    }.getType();
 
                     ArrayList<NotificationData> notificationList = new ArrayList<>();
                     // The whole history is kept as one JSON string and rewritten on every new
