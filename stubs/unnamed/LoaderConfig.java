@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's loader configuration.
+package unnamed;
+
+public class LoaderConfig {
+}

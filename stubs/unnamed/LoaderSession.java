@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's loader session.
+package unnamed;
+
+public class LoaderSession {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's connection listener.
+package unnamed;
+
+import android.os.Bundle;
+
+public interface ml {
+    void a(int cause);
+
+    void b(Bundle bundle);
+}
