@@ -57,7 +57,7 @@ public class NotificationService extends NotificationListenerService {
             if (sndrName.contains(":")) {
                 int getColumn = sndrName.indexOf(':');
                 if (sndrName.length() - 3 == getColumn) {
-                    sndrName = dName.deleteCharAt(getColumn).toString();
+                    sndrName = new StringBuilder(sndrName).deleteCharAt(getColumn).toString();
                 }
             }
 
