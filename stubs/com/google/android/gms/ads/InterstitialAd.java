@@ -27,9 +27,13 @@ public class InterstitialAd {
         this.adListener = adListener;
     }
 
-    /** Answers on the main looper: online onAdLoaded, offline onAdFailedToLoad. */
+    /**
+     * Answers on the main looper, after the messages already queued there (a network answer never
+     * comes sooner): online onAdLoaded, offline onAdFailedToLoad.
+     */
     public void loadAd(AdRequest adRequest) {
-        new Handler(Looper.getMainLooper()).post(() -> {
+        Handler main = new Handler(Looper.getMainLooper());
+        main.post(() -> main.post(() -> {
             loaded = AdConfig.isOnline(context);
             if (adListener == null) {
                 return;
@@ -39,7 +43,7 @@ public class InterstitialAd {
             } else {
                 adListener.onAdFailedToLoad(new LoadAdError(2, "No network connection"));
             }
-        });
+        }));
     }
 
     /** A loaded ad is shown once: onAdOpened, then onAdClosed right away. Otherwise nothing. */
