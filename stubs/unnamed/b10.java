@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's device info source.
+package unnamed;
+
+public class b10 {
+}

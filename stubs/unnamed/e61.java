@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's e61 value.
+package unnamed;
+
+public class e61 {
+}

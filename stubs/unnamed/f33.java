@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's f33 listener type.
+package unnamed;
+
+public interface f33 {
+}

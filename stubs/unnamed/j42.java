@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's screen info.
+package unnamed;
+
+public class j42 {
+}

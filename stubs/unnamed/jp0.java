@@ -1,0 +1,25 @@
+// Stand-in for the ad SDK's f33 listener set of the cp0 holder.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public class jp0 implements ns2<Set<t11<f33>>> {
+    public final ns2<cp0> cpHolder;
+    public final ns2<Executor> executor;
+    public final ns2<JSONObject> json;
+
+    public jp0(ns2<cp0> cpHolder, ns2<Executor> executor, ns2<JSONObject> json) {
+        this.cpHolder = cpHolder;
+        this.executor = executor;
+        this.json = json;
+    }
+
+    @Override
+    public Set<t11<f33>> get() {
+        return Collections.singleton(new t11<>(cpHolder.get(), executor.get()));
+    }
+}

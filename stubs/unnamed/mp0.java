@@ -1,0 +1,29 @@
+// Stand-in for the ad SDK's oh listener set of the cp0 holder.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public class mp0 implements ns2<Set<t11<oh>>> {
+    public final ns2<cp0> cpHolder;
+    public final ns2<Executor> executor;
+    public final ns2<JSONObject> json;
+
+    public mp0(ns2<cp0> cpHolder, ns2<Executor> executor, ns2<JSONObject> json) {
+        this.cpHolder = cpHolder;
+        this.executor = executor;
+        this.json = json;
+    }
+
+    public static mp0 a(ns2<cp0> cpHolder, ns2<Executor> executor, ns2<JSONObject> json) {
+        return new mp0(cpHolder, executor, json);
+    }
+
+    @Override
+    public Set<t11<oh>> get() {
+        return Collections.singleton(new t11<>(cpHolder.get(), executor.get()));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's oh listener type.
+package unnamed;
+
+public interface oh {
+}

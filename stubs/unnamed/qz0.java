@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's qz0 value.
+package unnamed;
+
+public class qz0 {
+}

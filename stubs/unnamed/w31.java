@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's module configuration.
+package unnamed;
+
+public class w31 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's client info.
+package unnamed;
+
+public class w32 {
+}

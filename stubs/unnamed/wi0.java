@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's module token.
+package unnamed;
+
+public class wi0 {
+}
