@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's access registry.
+package unnamed;
+
+public class AccessRegistry {
+}

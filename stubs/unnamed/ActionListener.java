@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's action listener.
+package unnamed;
+
+public interface ActionListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad context.
+package unnamed;
+
+public class AdContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad finalizer.
+package unnamed;
+
+public class AdFinalizer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad frame loader.
+package unnamed;
+
+public class AdFrameLoader {
+}

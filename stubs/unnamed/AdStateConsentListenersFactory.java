@@ -1,0 +1,26 @@
+// Stand-in for the ad SDK's ad state consent listeners factory.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public class AdStateConsentListenersFactory implements Provider<Set<ListenerPair<ConsentListener>>> {
+    public Provider<AdState> listener;
+    public Provider<Executor> executor;
+    public Provider<JSONObject> json;
+
+    public AdStateConsentListenersFactory(Provider<AdState> listener, Provider<Executor> executor,
+            Provider<JSONObject> json) {
+        this.listener = listener;
+        this.executor = executor;
+        this.json = json;
+    }
+
+    @Override
+    public Set<ListenerPair<ConsentListener>> get() {
+        return Collections.singleton(new ListenerPair<>(listener.get(), executor.get()));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's analytics sink.
+package unnamed;
+
+public class Analytics {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's app info.
+package unnamed;
+
+public class AppInfo {
+}

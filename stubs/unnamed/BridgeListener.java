@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's bridge listener.
+package unnamed;
+
+public interface BridgeListener {
+}

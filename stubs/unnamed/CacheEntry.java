@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's cache listener.
+package unnamed;
+
+public interface CacheEntry {
+}

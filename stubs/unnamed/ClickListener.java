@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's click listener.
+package unnamed;
+
+public interface ClickListener {
+}

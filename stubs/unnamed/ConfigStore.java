@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's config store.
+package unnamed;
+
+public class ConfigStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's consent listener.
+package unnamed;
+
+public interface ConsentListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's context producer.
+package unnamed;
+
+public class ContextProducer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's cookie jar.
+package unnamed;
+
+public class Cookies {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's dispatch handler.
+package unnamed;
+
+public class DispatchHandler {
+}

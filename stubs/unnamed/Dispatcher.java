@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's dispatcher.
+package unnamed;
+
+public class Dispatcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's event.
+package unnamed;
+
+public class Event {
+}

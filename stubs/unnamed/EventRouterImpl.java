@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's event router.
+package unnamed;
+
+public class EventRouterImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's failure listener.
+package unnamed;
+
+public interface FailureListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's failure reason listener.
+package unnamed;
+
+public interface FailureReasonListener {
+}

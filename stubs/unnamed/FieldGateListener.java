@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's field gate listener.
+package unnamed;
+
+public interface FieldGateListener {
+}

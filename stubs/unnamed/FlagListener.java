@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's flag listener.
+package unnamed;
+
+public interface FlagListener {
+}

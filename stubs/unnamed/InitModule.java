@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's init module.
+package unnamed;
+
+public class InitModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's json store.
+package unnamed;
+
+public class JsonStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's lock holder.
+package unnamed;
+
+public class LockHolder {
+}

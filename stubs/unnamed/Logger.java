@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's logger.
+package unnamed;
+
+public class Logger {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's navigation listener.
+package unnamed;
+
+public interface NavEntry {
+}

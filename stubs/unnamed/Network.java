@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's network.
+package unnamed;
+
+public class Network {
+}

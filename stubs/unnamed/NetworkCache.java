@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's network cache.
+package unnamed;
+
+public class NetworkCache {
+}

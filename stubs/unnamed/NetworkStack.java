@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's network stack.
+package unnamed;
+
+public class NetworkStack {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's pending queue.
+package unnamed;
+
+public class PendingQueue {
+}

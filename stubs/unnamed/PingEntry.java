@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ping listener.
+package unnamed;
+
+public interface PingEntry {
+}

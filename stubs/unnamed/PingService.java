@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ping service.
+package unnamed;
+
+public class PingService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's poller.
+package unnamed;
+
+public class Poller {
+}

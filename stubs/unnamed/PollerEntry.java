@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's poller listener.
+package unnamed;
+
+public interface PollerEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's reporting module.
+package unnamed;
+
+public class ReportingModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request config listener.
+package unnamed;
+
+public interface RequestConfigListener {
+}

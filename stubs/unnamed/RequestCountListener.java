@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request count listener.
+package unnamed;
+
+public interface RequestCountListener {
+}

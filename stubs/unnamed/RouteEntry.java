@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's route listener.
+package unnamed;
+
+public interface RouteEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's scene listener.
+package unnamed;
+
+public interface SceneEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's service host.
+package unnamed;
+
+public class ServiceHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's session manager.
+package unnamed;
+
+public class SessionManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's settings.
+package unnamed;
+
+public class Settings {
+}

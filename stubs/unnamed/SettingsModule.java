@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's settings module.
+package unnamed;
+
+public class SettingsModule {
+}

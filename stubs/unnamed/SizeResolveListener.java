@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's size resolve listener.
+package unnamed;
+
+public interface SizeResolveListener {
+}

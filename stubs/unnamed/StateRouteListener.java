@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's state route listener.
+package unnamed;
+
+public interface StateRouteListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's timer hub.
+package unnamed;
+
+public class TimerHub {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's token fetch listener.
+package unnamed;
+
+public interface TokenFetchListener {
+}

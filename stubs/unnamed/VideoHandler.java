@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's video handler.
+package unnamed;
+
+public class VideoHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's view holder.
+package unnamed;
+
+public class ViewHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's worker host.
+package unnamed;
+
+public class WorkerHost {
+}
