@@ -1,5 +1,4 @@
-// Stand-in for the ad SDK's signal provider factory: the ad component's signal provider, or the ads
-// component's one-element set binding the bundle store to an executor.
+// Stand-in for the ad SDK's signal provider factory (a signal provider, or a one-element listener set).
 package unnamed;
 
 import java.util.Collections;
