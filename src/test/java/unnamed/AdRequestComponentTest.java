@@ -30,7 +30,7 @@ public class AdRequestComponentTest {
     }
 
     // Gives every provider field of a stand-in parent a provider of an empty set, or of null.
-    private static void fillProviders(Object target) throws IllegalAccessException {
+    static void fillProviders(Object target) throws IllegalAccessException {
         for (Field field : target.getClass().getFields()) {
             if (field.getType() == ns2.class) {
                 boolean set = field.getGenericType().getTypeName().contains("<java.util.Set<");
