@@ -125,6 +125,8 @@ public class FirstActivity extends AppCompatActivity {
      */
     public void setupRecyclerView() {
         ArrayList<NotificationData> list = loadNotifications();
+        // Newest first, as onResume shows it.
+        Collections.reverse(list);
         // infoText is only hidden here, never shown again, so an empty list keeps whatever
         // visibility it had.
         if (list.size() > 0) {
@@ -448,7 +450,7 @@ public class FirstActivity extends AppCompatActivity {
         com.google.android.gms.ads.formats.MediaView mediaView = ((com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media));
 
         adView.setMediaView(mediaView);
-        if (adView.getMediaView() == null) {
+        if (adView.getMediaView() != null) {
             mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
             mediaView.setMediaContent(nativeAppInstallAd.getMediaContent());
         }

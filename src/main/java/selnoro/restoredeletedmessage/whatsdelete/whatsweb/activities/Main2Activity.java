@@ -502,7 +502,11 @@ public class Main2Activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        // Registered only when this screen was created offline.
+        if (networkReceiver != null) {
+            unregisterReceiver(networkReceiver);
+            networkReceiver = null;
+        }
     }
 
     @Override
@@ -763,7 +767,8 @@ public class Main2Activity extends AppCompatActivity {
 
             // A network must be both available and actually connected per AdConfig.isOnline before
             // the screen reinitialises.
-            if (wifi.isAvailable() || mobile.isAvailable()) {
+            // A device without Wi-Fi or a mobile radio has no info for that type.
+            if ((wifi != null && wifi.isAvailable()) || (mobile != null && mobile.isAvailable())) {
                 if (AdConfig.isOnline(context)) {
                     noInternet = false;
                     internetDialog.dismiss();

@@ -416,7 +416,7 @@ public class MessageActivity extends AppCompatActivity {
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         adView.setMediaView(mediaView);
 
-        if (adView.getMediaView() != null) {
+        if (adView.getMediaView() == null) {
 
         } else {
             mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -43,6 +43,7 @@ public class Splash extends AppCompatActivity {
 
                     Intent intent = new Intent(Splash.this, Main2Activity.class);
                     startActivity(intent);
+                    finish();
                 }
 
                 @Override
@@ -55,16 +56,17 @@ public class Splash extends AppCompatActivity {
                     countDownTimer.cancel();
                     Intent intent = new Intent(Splash.this, Main2Activity.class);
                     startActivity(intent);
+                    finish();
                 }
 
                 @Override
                 public void onAdLoaded() {
                     super.onAdLoaded();
                     Log.e("aaaa", "onAdLoaded ");
-                    adHandled = true;
                     // This checks the whole app process, not this activity, for being at least
-                    // started.
+                    // started. An ad not shown leaves the hand-over to onFinish.
                     if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                        adHandled = true;
                         interstitialAd.show();
                     }
                 }
@@ -75,10 +77,11 @@ public class Splash extends AppCompatActivity {
         public void onFinish() {
             Log.e("aaaa", "onFinish ");
             countDownTimer.cancel();
-            // Reached without navigating when a load result already arrived within the 10 seconds.
+            // Reached without navigating when the ad failed or was shown within the 10 seconds.
             if (!adHandled) {
                 Intent intent = new Intent(Splash.this, Main2Activity.class);
                 startActivity(intent);
+                finish();
             }
         }
     };
@@ -106,6 +109,8 @@ public class Splash extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-
+        // A screen that is gone neither counts down nor hears a late ad answer.
+        countDownTimer.cancel();
+        interstitialAd.setAdListener(null);
     }
 }

@@ -22,6 +22,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Objects;
 
 import com.google.gson.reflect.TypeToken;
 import unnamed.NotificationData;
@@ -125,8 +126,8 @@ public class NotificationService extends NotificationListenerService {
             // catch drops the notification.
             try {
                 pack = sbn.getPackageName();
-                title = extras.getString("android.title");
-                text = extras.getString("android.text");
+                title = Objects.toString(extras.getCharSequence("android.title"), null);
+                text = Objects.toString(extras.getCharSequence("android.text"), null);
 
             } catch (Exception ignored) {
             }
@@ -195,8 +196,8 @@ public class NotificationService extends NotificationListenerService {
                 }
 
                 if (!isDeletedMessage) {
-                    // "hh" is the 12-hour clock, so 14:05:09 is stored as "02.05.09".
-                    String currentTime = new SimpleDateFormat("dd/MM/yyyy hh.mm.ss").format(new Date());
+                    // "HH" is the 24-hour clock, so 14:05:09 is stored as "14.05.09".
+                    String currentTime = new SimpleDateFormat("dd/MM/yyyy HH.mm.ss").format(new Date());
                     Gson jsonConverter = new Gson();
                     Type notificationListType = new TypeToken<ArrayList<NotificationData>>() {
                     }.getType();

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
@@ -115,8 +116,12 @@ public class FirstActivityTest {
     }
 
     @Test
-    public void savedEntriesShowNewestFirst() {
-        assertEquals(asList("See you", "Invoice sent", "Lunch at noon?"), rows(open(null)));
+    public void savedEntriesShowNewestFirstAlsoAfterPullToRefresh() {
+        FirstActivity a = open(null);
+        assertEquals(asList("See you", "Invoice sent", "Lunch at noon?"), rows(a));
+        SwipeRefreshLayout swipe = a.findViewById(R.id.swiperefresh);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+        assertEquals(asList("See you", "Invoice sent", "Lunch at noon?"), rows(a));
     }
 
     @Test

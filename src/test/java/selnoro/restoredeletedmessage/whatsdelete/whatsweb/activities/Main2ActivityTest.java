@@ -118,7 +118,9 @@ public class Main2ActivityTest {
     @Test
     public void offlineButtonsOnlyToastAndTheDialogLeavesWhenTheNetworkReturns() {
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        Main2Activity activity = start();
+        ActivityController<Main2Activity> controller = Robolectric.buildActivity(Main2Activity.class).setup();
+        Main2Activity activity = controller.get();
+        idle();
         assertTrue(Main2Activity.internetDialog.isShowing());
         for (int id : new int[] {R.id.btn_start, R.id.btn_scan}) {
             activity.findViewById(id).performClick();
@@ -127,6 +129,14 @@ public class Main2ActivityTest {
         }
         assertFalse(AdConfig.showInterstitial);
 
+        // Wi-Fi off on a device with no mobile radio
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.DISCONNECTED, ConnectivityManager.TYPE_WIFI, 0, false, NetworkInfo.State.DISCONNECTED));
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idle();
+        assertTrue(Main2Activity.internetDialog.isShowing());
+
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         activity.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -134,6 +144,10 @@ public class Main2ActivityTest {
         assertFalse(Main2Activity.internetDialog.isShowing());
         assertTrue(AdConfig.showInterstitial);
         assertNotNull(AdConfig.nativeAd);
+
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(
+                new Intent(ConnectivityManager.CONNECTIVITY_ACTION)).isEmpty());
     }
 
     @Test

@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.os.Process;
 import android.preference.Preference;
 import android.service.notification.StatusBarNotification;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import selnoro.restoredeletedmessage.whatsdelete.whatsweb.AppStart;
 import selnoro.restoredeletedmessage.whatsdelete.whatsweb.R;
@@ -78,6 +81,14 @@ public class SettingActivityTest {
         assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences(
                 "com.view.deleted.messages.restore.whatsdeleted_preferences", 0).getBoolean("notification_sound", true));
         assertNotNull(alertOnDeletedMessage());
+    }
+
+    @Test
+    public void nativeBannerFillsItsMediaView() {
+        SettingActivity activity = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View media = activity.findViewById(R.id.google_native_bannner).findViewById(R.id.ad_media);
+        assertEquals(ImageView.ScaleType.CENTER_CROP, ReflectionHelpers.getField(media, "imageScaleType"));
     }
 
     @Test

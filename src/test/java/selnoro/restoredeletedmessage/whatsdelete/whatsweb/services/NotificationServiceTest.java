@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
+import android.text.SpannableString;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -46,10 +47,10 @@ public class NotificationServiceTest {
         data.edit().putBoolean("service_status", true).commit();
     }
 
-    private void post(String pack, String title, String text) {
+    private void post(String pack, CharSequence title, CharSequence text) {
         Notification n = new Notification();
-        n.extras.putString("android.title", title);
-        n.extras.putString("android.text", text);
+        n.extras.putCharSequence("android.title", title);
+        n.extras.putCharSequence("android.text", text);
         service.onNotificationPosted(new StatusBarNotification(pack, pack, 1, null, 0, 0, 0, n, Process.myUserHandle(), 0));
     }
 
@@ -73,7 +74,8 @@ public class NotificationServiceTest {
     @Test
     public void storesMessagesOfBothEditions() {
         post("com.whatsapp", "Alice (2 messages)", "hi");
-        post("com.whatsapp.w4b", "Shop", "order ready");
+        // titles and texts may come styled
+        post("com.whatsapp.w4b", new SpannableString("Shop"), new SpannableString("order ready"));
         List<NotificationData> list = stored();
         assertEquals(2, list.size());
         NotificationData first = list.get(0);
