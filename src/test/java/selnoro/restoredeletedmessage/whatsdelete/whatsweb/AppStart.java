@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -19,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import selnoro.restoredeletedmessage.whatsdelete.whatsweb.activities.Splash;
-import unnamed.DatabaseInitProvider;
 
 /**
  * The start: runs the app in Robolectric from its launcher, lets its timers and posted callbacks
@@ -29,10 +31,14 @@ import unnamed.DatabaseInitProvider;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
-    /** The host's part: the manifest's providers, which Robolectric registers but does not create. */
+    /**
+     * The host's part: the manifest's providers, which Robolectric registers but does not create,
+     * in a process that holds no app of the remote database's SDK yet.
+     */
     public static void startProviders() {
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
-        Robolectric.setupContentProvider(DatabaseInitProvider.class);
+        FirebaseApp.clearInstancesForTest();
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
     }
 
     @Test

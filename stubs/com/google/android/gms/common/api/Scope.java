@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's OAuth scope (the served one's (int, String) constructor is not public).
+// Stand-in for the ad SDK's OAuth scope (the one in play-services-basement has no public (int, String) constructor).
 package com.google.android.gms.common.api;
 
 public final class Scope {

@@ -39,26 +39,25 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.cd4;
-import unnamed.e54;
 import unnamed.NativeImage;
 import unnamed.BrandingHelper;
-import unnamed.hd4;
 import com.bumptech.glide.Glide;
 import unnamed.PreferenceStore;
-import unnamed.kd4;
 import unnamed.AdConfig;
 import unnamed.NativeAd;
 import unnamed.NativeAdImpl;
-import unnamed.wc4;
-import unnamed.xc4;
-import unnamed.yc4;
-import unnamed.zh4;
 
 import selnoro.restoredeletedmessage.whatsdelete.whatsweb.R;
 
@@ -88,47 +87,46 @@ public class Main2Activity extends AppCompatActivity {
      * earlier values in place.
      */
     public final void initRemoteConfig() {
-        e54 firebaseApp = e54.e();
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
         if (firebaseApp != null) {
-            firebaseApp.a();
-            cd4 mFirebaseRemoteConfig = cd4.a(firebaseApp, firebaseApp.c_2.c);
+            FirebaseDatabase database = FirebaseDatabase.getInstance(firebaseApp, firebaseApp.getOptions().getDatabaseUrl());
 
 
 
-            hd4 showRef = mFirebaseRemoteConfig.a("Whats_deletd_intres_show");
-            hd4 intervalRef = mFirebaseRemoteConfig.a("Whats_deleted_intres_second");
-            showRef.a(new kd4() {
+            DatabaseReference showRef = database.getReference("Whats_deletd_intres_show");
+            DatabaseReference intervalRef = database.getReference("Whats_deleted_intres_second");
+            showRef.addValueEventListener(new ValueEventListener() {
 
                 @Override
-                public void a(wc4 snapshot) {
+                public void onDataChange(DataSnapshot snapshot) {
                     // A later remote value overwrites this on every successful callback; nothing
                     // here caches or merges it.
-                    AdConfig.showInterstitial = zh4.a(snapshot.a.b.getValue(), Boolean.class);
+                    AdConfig.showInterstitial = snapshot.getValue(Boolean.class);
                     Log.e("Jane Roe... boolean", "" + AdConfig.showInterstitial);
 
                 }
                 @Override
-                public void a(xc4 error) {
+                public void onCancelled(DatabaseError error) {
                 }
             });
-            intervalRef.a(new kd4() {
+            intervalRef.addValueEventListener(new ValueEventListener() {
                 @Override
-                public void a(wc4 snapshot) {
+                public void onDataChange(DataSnapshot snapshot) {
                     // The interval is in seconds and is compared against elapsed whole seconds in
                     // the click handlers.
-                    Integer interval = zh4.a(snapshot.a.b.getValue(), Integer.class);
+                    Integer interval = snapshot.getValue(Integer.class);
                     AdConfig.interstitialInterval = interval;
                     Log.e("Jane Roe... Integer", "" + interval);
                 }
 
                 @Override
-                public void a(xc4 error) {
+                public void onCancelled(DatabaseError error) {
                 }
             });
         } else {
-            // Reached only when the default app instance is missing; the exception propagates out
-            // of onCreate or the network receiver.
-            throw new yc4("You must call FirebaseApp.initialize() first.");
+            // Not reached: getInstance itself throws IllegalStateException when the default app
+            // is missing, and that exception propagates out of onCreate or the network receiver.
+            throw new DatabaseException("You must call FirebaseApp.initialize() first.");
         }
     }
 

@@ -17,6 +17,9 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.database.FirebaseDatabase;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +34,6 @@ import selnoro.restoredeletedmessage.whatsdelete.whatsweb.AppStart;
 import selnoro.restoredeletedmessage.whatsdelete.whatsweb.R;
 import unnamed.AdConfig;
 import unnamed.NativeAd;
-import unnamed.cd4;
-import unnamed.e54;
 
 @RunWith(RobolectricTestRunner.class)
 public class Main2ActivityTest {
@@ -56,8 +57,8 @@ public class Main2ActivityTest {
         start();
         assertEquals(true, AdConfig.showInterstitial);
         assertEquals(Integer.valueOf(30), AdConfig.interstitialInterval);
-        e54 app = e54.e();
-        cd4.a(app, app.c_2.c).a("Whats_deleted_intres_second").setValue(5);
+        FirebaseApp app = FirebaseApp.getInstance();
+        FirebaseDatabase.getInstance(app, app.getOptions().getDatabaseUrl()).getReference("Whats_deleted_intres_second").setValue(5);
         idle();
         assertEquals(Integer.valueOf(5), AdConfig.interstitialInterval);
     }
@@ -96,8 +97,8 @@ public class Main2ActivityTest {
     @Test
     public void interstitialsOffOpenAtOnce() {
         Main2Activity activity = start();
-        e54 app = e54.e();
-        cd4.a(app, app.c_2.c).a("Whats_deletd_intres_show").setValue(false);
+        FirebaseApp app = FirebaseApp.getInstance();
+        FirebaseDatabase.getInstance(app, app.getOptions().getDatabaseUrl()).getReference("Whats_deletd_intres_show").setValue(false);
         idle();
         activity.findViewById(R.id.btn_start).performClick();
         assertOpened(activity, FirstActivity.class);

@@ -1,18 +1,21 @@
 // Stand-in for the remote database: a JSON tree read from the stand-in data file assets/database.json; no network.
-package unnamed;
+package com.google.firebase.database;
 
 import android.content.Context;
+
+import com.google.firebase.FirebaseApp;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class cd4 {
+public class FirebaseDatabase {
 
     static final String DATA_FILE = "database.json";
 
@@ -22,9 +25,12 @@ public class cd4 {
     /** Why the data file could not be read, or null; listeners then get errors. */
     final String readError;
 
-    private final Map<String, hd4> references = new HashMap<>();
+    /** The databases of each app object: an app made anew starts with fresh data. */
+    private static final Map<FirebaseApp, Map<String, FirebaseDatabase>> INSTANCES = new IdentityHashMap<>();
 
-    private cd4(Context context) {
+    private final Map<String, DatabaseReference> references = new HashMap<>();
+
+    private FirebaseDatabase(Context context) {
         JSONObject read = new JSONObject();
         String error = null;
         try (InputStream in = context.getAssets().open(DATA_FILE)) {
@@ -37,25 +43,30 @@ public class cd4 {
     }
 
     /** The database of the given app at the given URL: one per app and URL. */
-    public static cd4 a(e54 app, String url) {
+    public static FirebaseDatabase getInstance(FirebaseApp app, String url) {
         if (url == null || url.isEmpty()) {
-            throw new yc4("No database URL given");
+            throw new DatabaseException("No database URL given");
         }
-        synchronized (app.databases) {
-            cd4 database = app.databases.get(url);
+        synchronized (INSTANCES) {
+            Map<String, FirebaseDatabase> databases = INSTANCES.get(app);
+            if (databases == null) {
+                databases = new HashMap<>();
+                INSTANCES.put(app, databases);
+            }
+            FirebaseDatabase database = databases.get(url);
             if (database == null) {
-                database = new cd4(app.context);
-                app.databases.put(url, database);
+                database = new FirebaseDatabase(app.getApplicationContext());
+                databases.put(url, database);
             }
             return database;
         }
     }
 
     /** The reference to a top-level key: one per key, so its listeners are shared. */
-    public synchronized hd4 a(String key) {
-        hd4 reference = references.get(key);
+    public synchronized DatabaseReference getReference(String key) {
+        DatabaseReference reference = references.get(key);
         if (reference == null) {
-            reference = new hd4(this, key);
+            reference = new DatabaseReference(this, key);
             references.put(key, reference);
         }
         return reference;
@@ -78,7 +89,7 @@ public class cd4 {
         try {
             tree.put(key, value);
         } catch (JSONException e) {
-            throw new yc4("Cannot store " + value + " under " + key + ": " + e.getMessage());
+            throw new DatabaseException("Cannot store " + value + " under " + key + ": " + e.getMessage());
         }
     }
 }

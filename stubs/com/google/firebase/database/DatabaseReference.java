@@ -1,5 +1,5 @@
 // Stand-in for the remote database's reference to one key: it delivers the value to its listeners.
-package unnamed;
+package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -7,19 +7,19 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public class hd4 {
+public class DatabaseReference {
 
-    private final cd4 database;
+    private final FirebaseDatabase database;
     private final String key;
-    private final List<kd4> listeners = new ArrayList<>();
+    private final List<ValueEventListener> listeners = new ArrayList<>();
 
-    hd4(cd4 database, String key) {
+    DatabaseReference(FirebaseDatabase database, String key) {
         this.database = database;
         this.key = key;
     }
 
     /** Registers the listener and delivers the current value to it on the main looper. */
-    public void a(kd4 listener) {
+    public void addValueEventListener(ValueEventListener listener) {
         synchronized (listeners) {
             listeners.add(listener);
         }
@@ -29,22 +29,22 @@ public class hd4 {
     /** For tests: changes the value (null removes it) and delivers it again to every listener. */
     public void setValue(Object value) {
         database.put(key, value);
-        List<kd4> current;
+        List<ValueEventListener> current;
         synchronized (listeners) {
             current = new ArrayList<>(listeners);
         }
-        for (kd4 listener : current) {
+        for (ValueEventListener listener : current) {
             deliver(listener);
         }
     }
 
     /** Posts the value as it is when the post runs, or an error when the data file was unreadable. */
-    private void deliver(final kd4 listener) {
+    private void deliver(final ValueEventListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (database.readError != null) {
-                listener.a(new xc4(database.readError));
+                listener.onCancelled(new DatabaseError(database.readError));
             } else {
-                listener.a(new wc4(database.value(key)));
+                listener.onDataChange(new DataSnapshot(database.value(key)));
             }
         });
     }

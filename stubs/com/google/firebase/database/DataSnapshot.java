@@ -1,16 +1,19 @@
-// Stand-in for the remote database's value conversion: a plain value to the type asked for.
-package unnamed;
+// Stand-in for the remote database's snapshot of a key: its plain value, converted on request.
+package com.google.firebase.database;
 
-public final class zh4 {
+public class DataSnapshot {
 
-    private zh4() {
+    private final Object value;
+
+    public DataSnapshot(Object value) {
+        this.value = value;
     }
 
     /**
      * Null stays null, a value of the type is returned as is, a whole number becomes an Integer
-     * (when it fits) or a Long, any number a Double; anything else throws yc4.
+     * (when it fits) or a Long, any number a Double; anything else throws DatabaseException.
      */
-    public static <T> T a(Object value, Class<T> type) {
+    public <T> T getValue(Class<T> type) {
         if (value == null) {
             return null;
         }
@@ -29,6 +32,6 @@ public final class zh4 {
         if (value instanceof Number && type == Double.class) {
             return type.cast(((Number) value).doubleValue());
         }
-        throw new yc4("Cannot convert a " + value.getClass().getSimpleName() + " to " + type.getSimpleName());
+        throw new DatabaseException("Cannot convert a " + value.getClass().getSimpleName() + " to " + type.getSimpleName());
     }
 }

@@ -1,16 +1,16 @@
 // Stand-in for the remote database's error, given to a listener instead of a value.
-package unnamed;
+package com.google.firebase.database;
 
-public class xc4 {
+public class DatabaseError {
 
     private final String message;
 
-    public xc4(String message) {
+    public DatabaseError(String message) {
         this.message = message;
     }
 
     @Override
     public String toString() {
-        return "xc4{" + message + "}";
+        return "DatabaseError: " + message;
     }
 }
