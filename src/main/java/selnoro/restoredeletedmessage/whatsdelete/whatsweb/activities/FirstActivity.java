@@ -13,6 +13,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.provider.Settings;
 import android.util.Log;
+import android.view.HapticFeedbackConstants;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -26,7 +27,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -35,6 +35,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import java.text.SimpleDateFormat;
@@ -110,7 +111,7 @@ public class FirstActivity extends AppCompatActivity {
         // refilling it.
         notifications.clear();
         if (json != null) {
-            notifications = (ArrayList) gson.fromJson(json, new TypeToken<ArrayList<NotificationData>>() {
+            notifications = gson.fromJson(json, new TypeToken<ArrayList<NotificationData>>() {
             }.getType());
         }
         if (notifications == null) {
@@ -165,7 +166,7 @@ public class FirstActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         instance = this;
         // The activity uses the toolbar_layout layout.
-        setContentView((int) R.layout.toolbar_layout);
+        setContentView(R.layout.toolbar_layout);
         context = getApplicationContext();
         int day = Integer.parseInt(new SimpleDateFormat("dd").format(new Date()));
         getSharedPreferences("Setting_config", 0).getInt("premium_status", -1);
@@ -177,10 +178,10 @@ public class FirstActivity extends AppCompatActivity {
         swipeRefresh = findViewById(R.id.swiperefresh);
         gson = new Gson();
         notifications = new ArrayList<>();
-        preferences = getSharedPreferences("Notification_DATA", 0);
+        preferences = getSharedPreferences("Notification_DATA", MODE_PRIVATE);
         try {
 
-            setSupportActionBar((Toolbar) findViewById(R.id.toolbarnew));
+            setSupportActionBar(findViewById(R.id.toolbarnew));
             setTitle("");
             TextView tvHeader =  findViewById(R.id.toolbarnew).findViewById(R.id.toolbar_text_header);
 
@@ -224,7 +225,7 @@ public class FirstActivity extends AppCompatActivity {
                         return;
                     }
                 }
-                v.performHapticFeedback(1);
+                v.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 SharedPreferences.Editor editor = preferences.edit();
                 if (serviceSwitch.isChecked()) {
                     showXiaomiAutostartDialog();
@@ -280,7 +281,7 @@ public class FirstActivity extends AppCompatActivity {
         // toolbar.
         searchView.setMaxWidth(Integer.MAX_VALUE);
         try {
-            EditText txtSearch = ((EditText) searchView.findViewById(R.id.search_src_text));
+            EditText txtSearch = searchView.findViewById(R.id.search_src_text);
             txtSearch.setTextColor(getResources().getColor(R.color.black));
             txtSearch.setHintTextColor(getResources().getColor(R.color.md_grey_600));
         } catch (Exception e2) {
@@ -364,10 +365,10 @@ public class FirstActivity extends AppCompatActivity {
 
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {
-                Intent localIntent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because the activity is
-                // started from the application context, not from an Activity.
-                localIntent.setFlags(268435456);
+                Intent localIntent = new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS);
+                // A new task is needed because the activity is started from the application
+                // context, not from an Activity.
+                localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 awaitingPermission = true;
                 getApplicationContext().startActivity(localIntent);
             }
@@ -403,8 +404,8 @@ public class FirstActivity extends AppCompatActivity {
                     AdConfig.bannerNativeAd = nativeAd;
 
                     View adView = getLayoutInflater().inflate(R.layout.google_native_banner_v, null);
-                    UnifiedNativeAdView adView1 = ((UnifiedNativeAdView) adView.findViewById(R.id.ad_view));
-                    populateAdView(AdConfig.bannerNativeAd, adView1);
+                    UnifiedNativeAdView nativeAdView = adView.findViewById(R.id.ad_view);
+                    populateAdView(AdConfig.bannerNativeAd, nativeAdView);
                     // Cleared again because this callback can arrive after something else has
                     // added views.
                     layout.removeAllViews();
@@ -422,17 +423,17 @@ public class FirstActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onAdFailedToLoad(LoadAdError e1) {
-                    super.onAdFailedToLoad(e1);
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    super.onAdFailedToLoad(loadAdError);
                     AdConfig.bannerNativeAd = null;
-                    Log.e("aaaaaa..... ", "onAdFailedToLoad: " + e1);
+                    Log.e("aaaaaa..... ", "onAdFailedToLoad: " + loadAdError);
                 }
             }).build().loadAd(new AdRequest.Builder().build());
         } else {
             Log.e("aaaaaa..... ", "Already Show...");
             View adView = getLayoutInflater().inflate(R.layout.google_native_banner_v, null);
-            UnifiedNativeAdView adView1 = ((UnifiedNativeAdView) adView.findViewById(R.id.ad_view));
-            populateAdView(AdConfig.bannerNativeAd, adView1);
+            UnifiedNativeAdView nativeAdView = adView.findViewById(R.id.ad_view);
+            populateAdView(AdConfig.bannerNativeAd, nativeAdView);
             layout.removeAllViews();
             layout.addView(adView);
         }
@@ -441,38 +442,38 @@ public class FirstActivity extends AppCompatActivity {
     /**
      * Static helper that calls loadNativeAd on the given FirstActivity.
      */
-    public static void showNativeAd(final FirstActivity uninstallActivity, final Activity activity, final RelativeLayout layout) {
-        uninstallActivity.loadNativeAd(activity, layout);
+    public static void showNativeAd(final FirstActivity firstActivity, final Activity activity, final RelativeLayout layout) {
+        firstActivity.loadNativeAd(activity, layout);
     }
 
 
-    public void populateAdView(NativeAd nativeAppInstallAd, UnifiedNativeAdView adView) {
-        com.google.android.gms.ads.formats.MediaView mediaView = ((com.google.android.gms.ads.formats.MediaView) adView.findViewById(R.id.ad_media));
+    public void populateAdView(NativeAd nativeAd, UnifiedNativeAdView adView) {
+        MediaView mediaView = adView.findViewById(R.id.ad_media);
 
         adView.setMediaView(mediaView);
         if (adView.getMediaView() != null) {
             mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
-            mediaView.setMediaContent(nativeAppInstallAd.getMediaContent());
+            mediaView.setMediaContent(nativeAd.getMediaContent());
         }
 
-        TextView ad_headline = (TextView) adView.findViewById(R.id.ad_headline);
-        TextView ad_notification = (TextView) adView.findViewById(R.id.ad_notification_view);
-        TextView descriptionView = (TextView) adView.findViewById(R.id.ad_body);
-        Button downloadBtn = (Button) adView.findViewById(R.id.ad_call_to_action);
+        TextView adHeadline = adView.findViewById(R.id.ad_headline);
+        TextView adNotification = adView.findViewById(R.id.ad_notification_view);
+        TextView descriptionView = adView.findViewById(R.id.ad_body);
+        Button downloadBtn = adView.findViewById(R.id.ad_call_to_action);
 
 
-        adView.setHeadlineView(ad_headline);
+        adView.setHeadlineView(adHeadline);
         adView.setBodyView(descriptionView);
         adView.setCallToActionView(downloadBtn);
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAppInstallAd.getHeadline());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
 
-        ((TextView) adView.getBodyView()).setText(nativeAppInstallAd.getBody());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
 
-        ((Button) adView.getCallToActionView()).setText(nativeAppInstallAd.getCallToAction());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
-        adView.setNativeAd(nativeAppInstallAd);
+        adView.setNativeAd(nativeAd);
     }
 
 

@@ -11,12 +11,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import java.util.List;
@@ -38,10 +38,10 @@ public class HelpActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_help);
+        setContentView(R.layout.activity_help);
         // A missing toolbar view or font asset is only logged, so the screen still opens.
         try {
-            setSupportActionBar((Toolbar) findViewById(R.id.toolbar2));
+            setSupportActionBar(findViewById(R.id.toolbar2));
             setTitle("");
             TextView tvHeader = findViewById(R.id.toolbar2).findViewById(R.id.toolbar_text_header);
             tvHeader.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/CANDAL.TTF"));
@@ -82,8 +82,8 @@ public class HelpActivity extends AppCompatActivity {
                     AdConfig.helpNativeAd = nativeAd;
 
                     View adView = getLayoutInflater().inflate(R.layout.google_native, null);
-                    UnifiedNativeAdView adView1 = ((UnifiedNativeAdView) adView.findViewById(R.id.ad_view));
-                    populateAdView(AdConfig.helpNativeAd, adView1);
+                    UnifiedNativeAdView nativeAdView = adView.findViewById(R.id.ad_view);
+                    populateAdView(AdConfig.helpNativeAd, nativeAdView);
                     layout.removeAllViews();
                     layout.addView(adView);
                 }
@@ -99,30 +99,29 @@ public class HelpActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onAdFailedToLoad(LoadAdError e1) {
-                    super.onAdFailedToLoad(e1);
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    super.onAdFailedToLoad(loadAdError);
                     AdConfig.helpNativeAd = null;
-                    Log.e("Alex.....", "onAdFailedToLoad: "+e1);
+                    Log.e("Alex.....", "onAdFailedToLoad: "+loadAdError);
                 }
             }).build().loadAd(new AdRequest.Builder().build());
         } else {
             Log.e("Alex.....", "Already Show...");
             View adView = getLayoutInflater().inflate(R.layout.google_native, null);
-            UnifiedNativeAdView adView1 = ((UnifiedNativeAdView) adView.findViewById(R.id.ad_view));
-            populateAdView(AdConfig.helpNativeAd, adView1);
+            UnifiedNativeAdView nativeAdView = adView.findViewById(R.id.ad_view);
+            populateAdView(AdConfig.helpNativeAd, nativeAdView);
             layout.removeAllViews();
             layout.addView(adView);
         }
     }
 
-    public static void showNativeAd(final HelpActivity mainActivity, final Activity activity, final RelativeLayout layout) {
-        mainActivity.loadNativeAd(activity, layout);
+    public static void showNativeAd(final HelpActivity helpActivity, final Activity activity, final RelativeLayout layout) {
+        helpActivity.loadNativeAd(activity, layout);
 
     }
 
-    public void populateAdView(NativeAd nativeAppInstallAd, UnifiedNativeAdView adView) {
-        com.google.android.gms.ads.formats.MediaView mediaView = ((com.google.android.gms.ads.formats.MediaView)
-                adView.findViewById(R.id.ad_media));
+    public void populateAdView(NativeAd nativeAd, UnifiedNativeAdView adView) {
+        MediaView mediaView = adView.findViewById(R.id.ad_media);
 
         ImageView iconImageView = adView.findViewById(R.id.imageView_icon);
         // Media view is the default, and the icon image takes over only in the branch below.
@@ -132,11 +131,11 @@ public class HelpActivity extends AppCompatActivity {
         adView.setMediaView(mediaView);
 
         if (adView.getMediaView() == null) {
-            mediaView.setMediaContent(nativeAppInstallAd.getMediaContent());
+            mediaView.setMediaContent(nativeAd.getMediaContent());
 
             // Requires the ad object to be a NativeAdImpl. Any other NativeAd type throws
             // ClassCastException here and again below.
-            NativeAdImpl nativeAdImpl = (NativeAdImpl) nativeAppInstallAd;
+            NativeAdImpl nativeAdImpl = (NativeAdImpl) nativeAd;
             List<NativeImage.Image> nativeImages = nativeAdImpl.images;
 
             // An empty image list or a load failure is swallowed, leaving the icon view blank.
@@ -152,28 +151,28 @@ public class HelpActivity extends AppCompatActivity {
             mediaView.setVisibility(View.GONE);
         }
 
-        TextView adnotification = (TextView) adView.findViewById(R.id.ad_notification_view);
-        TextView adheadline = (TextView) adView.findViewById(R.id.ad_headline);
-        TextView adtvBody = (TextView) adView.findViewById(R.id.ad_body);
-        Button adtvAdvertiser = (Button) adView.findViewById(R.id.ad_call_to_action);
+        TextView adNotification = adView.findViewById(R.id.ad_notification_view);
+        TextView adHeadline = adView.findViewById(R.id.ad_headline);
+        TextView adBody = adView.findViewById(R.id.ad_body);
+        Button adCallToAction = adView.findViewById(R.id.ad_call_to_action);
 
 
-        adView.setHeadlineView(adheadline);
-        adView.setBodyView(adtvBody);
-        adView.setCallToActionView(adtvAdvertiser);
+        adView.setHeadlineView(adHeadline);
+        adView.setBodyView(adBody);
+        adView.setCallToActionView(adCallToAction);
         adView.setIconView(adView.findViewById(R.id.ad_app_icon));
         adView.setPriceView(adView.findViewById(R.id.ad_price));
         adView.setStoreView(adView.findViewById(R.id.ad_store));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAppInstallAd.getHeadline());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 
 
-        ((TextView) adView.getBodyView()).setText(nativeAppInstallAd.getBody());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
 
-        ((Button) adView.getCallToActionView()).setText(nativeAppInstallAd.getCallToAction());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
 
-        NativeAdImpl nativeAdImpl = (NativeAdImpl) nativeAppInstallAd;
+        NativeAdImpl nativeAdImpl = (NativeAdImpl) nativeAd;
         // The icon is removed from the layout with GONE. Price and store below use INVISIBLE, so
         // they keep their space.
         if (nativeAdImpl.icon == null) {
@@ -184,21 +183,21 @@ public class HelpActivity extends AppCompatActivity {
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAppInstallAd.getPrice() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAppInstallAd.getPrice());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAppInstallAd.getStore() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAppInstallAd.getStore());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        adView.setNativeAd(nativeAppInstallAd);
+        adView.setNativeAd(nativeAd);
     }
 
 

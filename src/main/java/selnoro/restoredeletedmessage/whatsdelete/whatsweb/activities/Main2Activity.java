@@ -189,8 +189,8 @@ public class Main2Activity extends AppCompatActivity {
             final InterstitialAd mInterstitialAd;
             mInterstitialAd = new InterstitialAd(Main2Activity.this);
             mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
-            final AdRequest adRequest2 = new AdRequest.Builder().build();
-            mInterstitialAd.loadAd(adRequest2);
+            final AdRequest adRequest = new AdRequest.Builder().build();
+            mInterstitialAd.loadAd(adRequest);
 
 
             mInterstitialAd.setAdListener(new AdListener() {
@@ -311,8 +311,8 @@ public class Main2Activity extends AppCompatActivity {
                             final InterstitialAd mInterstitialAd;
                             mInterstitialAd = new InterstitialAd(Main2Activity.this);
                             mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
-                            final AdRequest adRequest1 = new AdRequest.Builder().build();
-                            mInterstitialAd.loadAd(adRequest1);
+                            final AdRequest adRequest = new AdRequest.Builder().build();
+                            mInterstitialAd.loadAd(adRequest);
 
 
                             mInterstitialAd.setAdListener(new AdListener() {
@@ -370,8 +370,8 @@ public class Main2Activity extends AppCompatActivity {
 
                             });
                         } else {
-                            Intent intent1 = new Intent(Main2Activity.this, FirstActivity.class);
-                            startActivity(intent1);
+                            Intent intent = new Intent(Main2Activity.this, FirstActivity.class);
+                            startActivity(intent);
                         }
 
                     } else {
@@ -414,8 +414,8 @@ public class Main2Activity extends AppCompatActivity {
                             final InterstitialAd mInterstitialAd;
                             mInterstitialAd = new InterstitialAd(Main2Activity.this);
                             mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
-                            final AdRequest adRequest1 = new AdRequest.Builder().build();
-                            mInterstitialAd.loadAd(adRequest1);
+                            final AdRequest adRequest = new AdRequest.Builder().build();
+                            mInterstitialAd.loadAd(adRequest);
 
 
                             mInterstitialAd.setAdListener(new AdListener() {
@@ -469,12 +469,12 @@ public class Main2Activity extends AppCompatActivity {
                             });
 
                         } else {
-                            Intent intent1 = new Intent(Main2Activity.this, ScanActivity.class);
-                            startActivity(intent1);
+                            Intent intent = new Intent(Main2Activity.this, ScanActivity.class);
+                            startActivity(intent);
                         }
                     } else {
-                        Intent intent1 = new Intent(Main2Activity.this, ScanActivity.class);
-                        startActivity(intent1);
+                        Intent intent = new Intent(Main2Activity.this, ScanActivity.class);
+                        startActivity(intent);
                     }
                 } else {
                     Toast.makeText(Main2Activity.this, "Please Connect The Internet", Toast.LENGTH_SHORT).show();
@@ -488,7 +488,7 @@ public class Main2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Opens the store listing for this package through the market scheme.
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
 
             }
         });

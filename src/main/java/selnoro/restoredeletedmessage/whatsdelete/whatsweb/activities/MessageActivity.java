@@ -31,6 +31,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -78,13 +79,13 @@ public class MessageActivity extends AppCompatActivity {
         if (AdConfig.isOnline(MessageActivity.this)) {
             if (AdConfig.showInterstitial) {
                 // Example: with adIntervalSeconds 60 and "mytime" 1,700,000,000, a back press at
-                // 1,700,000,030 gives dd 30 and finishes without an ad. At 1,700,000,060 or later
+                // 1,700,000,030 gives elapsed 30 and finishes without an ad. At 1,700,000,060 or later
                 // an ad is requested.
                 int seconds = (int) TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
-                int currentTime = prefs.getInt("mytime");
-                int dd = seconds - currentTime;
+                int lastAdTime = prefs.getInt("mytime");
+                int elapsed = seconds - lastAdTime;
 
-                if (dd >= AdConfig.interstitialInterval) {
+                if (elapsed >= AdConfig.interstitialInterval) {
                     final Dialog dialog = new Dialog(MessageActivity.this);
                     View view = LayoutInflater.from(MessageActivity.this).inflate(R.layout.dialog_ad, null);
                     dialog.setContentView(view);
@@ -182,31 +183,31 @@ public class MessageActivity extends AppCompatActivity {
         setContentView(R.layout.activity_message);
 
         prefs = new PreferenceStore(MessageActivity.this);
-        ImageView icon = (ImageView) findViewById(R.id.imageView);
-        TextView appName = (TextView) findViewById(R.id.mSender);
-        TextView mTime = (TextView) findViewById(R.id.mTime);
-        TextView mText = (TextView) findViewById(R.id.mMessage);
-        TextView mRecievedApp = (TextView)findViewById(R.id.recievedapp);
+        ImageView icon = findViewById(R.id.imageView);
+        TextView appName = findViewById(R.id.mSender);
+        TextView mTime = findViewById(R.id.mTime);
+        TextView mText = findViewById(R.id.mMessage);
+        TextView mRecievedApp = findViewById(R.id.recievedapp);
 
         // If the toolbar or font setup throws, the error is logged and typeface stays null. The
         // three labels below are then given null and keep their default typeface.
         try {
-            Toolbar toobar = (Toolbar) findViewById(R.id.mtoolbar);
-            setSupportActionBar(toobar);
+            Toolbar toolbar = findViewById(R.id.mtoolbar);
+            setSupportActionBar(toolbar);
             setTitle("");
-            Toolbar tb= (Toolbar)findViewById(R.id.mtoolbar);
-            TextView textView= (TextView)tb.findViewById(R.id.toolbar_text_header);
+            Toolbar tb= findViewById(R.id.mtoolbar);
+            TextView textView= tb.findViewById(R.id.toolbar_text_header);
             typeface = Typeface.createFromAsset(getAssets(), "fonts/CANDAL.TTF");
             textView.setTypeface(typeface);
 
         } catch (Exception e) {
             e.printStackTrace();
         }
-        TextView textView1 = (TextView) findViewById(R.id.textView);
+        TextView textView1 = findViewById(R.id.textView);
         textView1.setTypeface(typeface);
-        TextView textView2 = (TextView) findViewById(R.id.textView2);
+        TextView textView2 = findViewById(R.id.textView2);
         textView2.setTypeface(typeface);
-        TextView textView3 = (TextView) findViewById(R.id.textView3);
+        TextView textView3 = findViewById(R.id.textView3);
         textView3.setTypeface(typeface);
 
         final String title = getIntent().getStringExtra("title");
@@ -246,7 +247,7 @@ public class MessageActivity extends AppCompatActivity {
             // Fall back to a "#" placeholder when the sender has no first letter
             TextDrawer.BuilderBase builder = TextDrawer.builder();
             int color = generator.a();
-            Drawable drawableColor = ((TextDrawer.TextDrawableBuilder) builder).buildDefault("" + '#', color);
+            Drawable drawableColor = ((TextDrawer.TextDrawableBuilder) builder).buildDefault("#", color);
             icon.setImageDrawable(drawableColor);
 
         }
@@ -291,7 +292,7 @@ public class MessageActivity extends AppCompatActivity {
         // The banner is rebuilt on every resume while online. Offline, the container keeps
         // whatever it last held.
         if (AdConfig.isOnline(this)) {
-            loadNativeBanner(MessageActivity.this, (RelativeLayout) findViewById(R.id.google_native_bannner));
+            loadNativeBanner(MessageActivity.this, findViewById(R.id.google_native_bannner));
         }
     }
 
@@ -308,12 +309,12 @@ public class MessageActivity extends AppCompatActivity {
         SharedPreferences sharedPreferences = getSharedPreferences("Notification_DATA", MODE_PRIVATE);
         ArrayList<NotificationData> notificationData = new ArrayList<>();
 
-        Type type1 = new TypeToken<ArrayList<NotificationData>>() {
+        Type listType = new TypeToken<ArrayList<NotificationData>>() {
         }.getType();
         // A missing key leaves the list empty, so nothing is removed or written.
         String json = sharedPreferences.getString("Notifications", null);
         if (json != null) {
-            notificationData = (ArrayList<NotificationData>) jsonConverter.fromJson(json, type1);
+            notificationData = jsonConverter.fromJson(json, listType);
         }
 
         int position = -1;
@@ -354,11 +355,11 @@ public class MessageActivity extends AppCompatActivity {
                             // The ad is cached statically, so later resumes here and in
                             // SettingActivity reuse it without a new request.
                             AdConfig.nativeAd = unifiedNativeAd;
-                            LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+                            LayoutInflater inflater = getLayoutInflater();
                             @SuppressLint("InflateParams") View view = inflater.inflate(R.layout.google_native_banner_v, null,
                                     false);
 
-                            com.google.android.gms.ads.formats.UnifiedNativeAdView adView =
+                            UnifiedNativeAdView adView =
                                     view.findViewById(R.id.ad_view);
                             populateNativeAdView(AdConfig.nativeAd, adView);
 
@@ -394,11 +395,11 @@ public class MessageActivity extends AppCompatActivity {
             Log.e("aaaaaa..... ", "Already Show...");
 
 
-            LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+            LayoutInflater inflater = getLayoutInflater();
             @SuppressLint("InflateParams") View view = inflater.inflate(R.layout.google_native_banner_v, null,
                     false);
 
-            com.google.android.gms.ads.formats.UnifiedNativeAdView adView =
+            UnifiedNativeAdView adView =
                     view.findViewById(R.id.ad_view);
             populateNativeAdView(AdConfig.nativeAd, adView);
 
@@ -412,7 +413,7 @@ public class MessageActivity extends AppCompatActivity {
      * Registers the headline, body and call-to-action views and fills them from the ad.
      * setNativeAd comes last, after every asset view is registered and set.
      */
-    public void populateNativeAdView(NativeAd nativeAd, com.google.android.gms.ads.formats.UnifiedNativeAdView adView) {
+    public void populateNativeAdView(NativeAd nativeAd, UnifiedNativeAdView adView) {
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         adView.setMediaView(mediaView);
 

@@ -43,12 +43,12 @@ public class ScanActivity extends AppCompatActivity {
         if (AdConfig.isOnline(ScanActivity.this)) {
             if (AdConfig.showInterstitial) {
                 int seconds = (int) TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
-                int currentTime = prefs.getInt("mytime");
-                int dd = seconds - currentTime;
+                int lastAdTime = prefs.getInt("mytime");
+                int elapsed = seconds - lastAdTime;
 
                 // An ad is tried only when at least adIntervalSeconds have passed since the
                 // "mytime" value stored when the last ad was closed.
-                if (dd >= AdConfig.interstitialInterval) {
+                if (elapsed >= AdConfig.interstitialInterval) {
                     final Dialog dialog = new Dialog(ScanActivity.this);
                     View view = LayoutInflater.from(ScanActivity.this).inflate(R.layout.dialog_ad, null);
                     dialog.setContentView(view);

@@ -3,6 +3,7 @@ package selnoro.restoredeletedmessage.whatsdelete.whatsweb.activities;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.FragmentManager;
 import android.app.FragmentTransaction;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -27,6 +28,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import java.util.concurrent.TimeUnit;
 
@@ -57,12 +59,12 @@ public class SettingActivity extends AppCompatActivity {
         if (AdConfig.isOnline(SettingActivity.this)) {
             if (AdConfig.showInterstitial) {
                 int seconds = (int) TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
-                int currentTime = prefs.getInt("mytime");
-                int dd = seconds - currentTime;
+                int lastAdTime = prefs.getInt("mytime");
+                int elapsed = seconds - lastAdTime;
 
                 // Example: with adIntervalSeconds 120 and "mytime" 1,700,000,000, a back press at
-                // 1,700,000,100 gives dd 100 and finishes without an ad.
-                if (dd >= AdConfig.interstitialInterval) {
+                // 1,700,000,100 gives elapsed 100 and finishes without an ad.
+                if (elapsed >= AdConfig.interstitialInterval) {
                     final Dialog dialog = new Dialog(SettingActivity.this);
                     View view = LayoutInflater.from(SettingActivity.this).inflate(R.layout.dialog_ad, null);
                     dialog.setContentView(view);
@@ -158,11 +160,11 @@ public class SettingActivity extends AppCompatActivity {
 
         // The typeface is local here. If setup throws, only the header keeps its default font.
         try {
-            Toolbar toobar = (Toolbar) findViewById(R.id.settingtoolbar);
-            setSupportActionBar(toobar);
+            Toolbar toolbar = findViewById(R.id.settingtoolbar);
+            setSupportActionBar(toolbar);
             setTitle("");
-            tb= (Toolbar)findViewById(R.id.settingtoolbar);
-            textView= (TextView)tb.findViewById(R.id.toolbar_text_header);
+            tb= findViewById(R.id.settingtoolbar);
+            textView= tb.findViewById(R.id.toolbar_text_header);
             Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/CANDAL.TTF");
             textView.setTypeface(typeface);
         } catch (Exception e) {
@@ -172,7 +174,7 @@ public class SettingActivity extends AppCompatActivity {
         // android.app.Fragment. replace keeps a single fragment in settingLayout even when
         // onCreate runs again after recreation.
         SettingsFragment fragment = new SettingsFragment();
-        android.app.FragmentManager fragmentManager = getFragmentManager();
+        FragmentManager fragmentManager = getFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.settingLayout, fragment);
         transaction.commit();
@@ -185,7 +187,7 @@ public class SettingActivity extends AppCompatActivity {
         super.onResume();
         // The banner is rebuilt on every resume while online.
         if (AdConfig.isOnline(this)) {
-            loadNativeBanner(SettingActivity.this, (RelativeLayout) findViewById(R.id.google_native_bannner));
+            loadNativeBanner(SettingActivity.this, findViewById(R.id.google_native_bannner));
         }
     }
 
@@ -206,11 +208,11 @@ public class SettingActivity extends AppCompatActivity {
                             Log.e("aaaaaa..... ", "Loading: ");
                             // The loaded ad is cached for later resumes on both screens.
                             AdConfig.nativeAd = unifiedNativeAd;
-                            LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+                            LayoutInflater inflater = getLayoutInflater();
                             @SuppressLint("InflateParams") View view = inflater.inflate(R.layout.google_native_banner_v, null,
                                     false);
 
-                            com.google.android.gms.ads.formats.UnifiedNativeAdView adView =
+                            UnifiedNativeAdView adView =
                                     view.findViewById(R.id.ad_view);
                             populateNativeAdView(AdConfig.nativeAd, adView);
 
@@ -246,11 +248,11 @@ public class SettingActivity extends AppCompatActivity {
             Log.e("aaaaaa..... ", "Already Show...");
 
 
-            LayoutInflater inflater = (LayoutInflater) getLayoutInflater();
+            LayoutInflater inflater = getLayoutInflater();
             @SuppressLint("InflateParams") View view = inflater.inflate(R.layout.google_native_banner_v, null,
                     false);
 
-            com.google.android.gms.ads.formats.UnifiedNativeAdView adView =
+            UnifiedNativeAdView adView =
                     view.findViewById(R.id.ad_view);
             populateNativeAdView(AdConfig.nativeAd, adView);
 
@@ -263,7 +265,7 @@ public class SettingActivity extends AppCompatActivity {
     /**
      * The asset views are registered and filled before setNativeAd is called.
      */
-    public void populateNativeAdView(NativeAd nativeAd, com.google.android.gms.ads.formats.UnifiedNativeAdView adView) {
+    public void populateNativeAdView(NativeAd nativeAd, UnifiedNativeAdView adView) {
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         adView.setMediaView(mediaView);
 

@@ -1,6 +1,7 @@
 package selnoro.restoredeletedmessage.whatsdelete.whatsweb.services;
 
 import android.app.AlarmManager;
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -56,9 +57,9 @@ public class NotificationService extends NotificationListenerService {
 
             // This step only runs when the colon sits third from the end, as in "Bob: x".
             if (sndrName.contains(":")) {
-                int getColumn = sndrName.indexOf(':');
-                if (sndrName.length() - 3 == getColumn) {
-                    sndrName = new StringBuilder(sndrName).deleteCharAt(getColumn).toString();
+                int colonIndex = sndrName.indexOf(':');
+                if (sndrName.length() - 3 == colonIndex) {
+                    sndrName = new StringBuilder(sndrName).deleteCharAt(colonIndex).toString();
                 }
             }
 
@@ -84,15 +85,15 @@ public class NotificationService extends NotificationListenerService {
             // Calendar is lenient, so minute 59 rolls into the next hour. The first alarm fires
             // about one minute from now, then every 60 seconds.
             calendar.set(Calendar.MINUTE, calendar.get(Calendar.MINUTE) + 1);
-            Intent in = new Intent(this, NotificationService.class);
-            in.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            in.setAction("REBIND_ACTION");
+            Intent intent = new Intent(this, NotificationService.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setAction("REBIND_ACTION");
             // The same request code and intent each time make AlarmManager replace the earlier
             // alarm, so reconnects do not stack alarms.
-            final PendingIntent adj = PendingIntent.getService(this, 0, in, 0);
+            final PendingIntent rebindIntent = PendingIntent.getService(this, 0, intent, 0);
             AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
             if (alarmManager != null) {
-                alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), 60 * 1000, adj);
+                alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), 60 * 1000, rebindIntent);
             }
         } catch (Exception ex) {
 
@@ -112,7 +113,7 @@ public class NotificationService extends NotificationListenerService {
         try {
             // Nothing is alerted or stored until "service_status" is set true; it defaults to
             // false.
-            SharedPreferences prefs = (this).getSharedPreferences("Notification_DATA", MODE_PRIVATE);
+            SharedPreferences prefs = getSharedPreferences("Notification_DATA", MODE_PRIVATE);
             boolean serviceStatus = prefs.getBoolean("service_status", false);
 
             if (!serviceStatus)
@@ -126,8 +127,8 @@ public class NotificationService extends NotificationListenerService {
             // catch drops the notification.
             try {
                 pack = sbn.getPackageName();
-                title = Objects.toString(extras.getCharSequence("android.title"), null);
-                text = Objects.toString(extras.getCharSequence("android.text"), null);
+                title = Objects.toString(extras.getCharSequence(Notification.EXTRA_TITLE), null);
+                text = Objects.toString(extras.getCharSequence(Notification.EXTRA_TEXT), null);
 
             } catch (Exception ignored) {
             }
@@ -205,9 +206,9 @@ public class NotificationService extends NotificationListenerService {
                     ArrayList<NotificationData> notificationList = new ArrayList<>();
                     // The whole history is kept as one JSON string and rewritten on every new
                     // entry.
-                    String _notification = prefs.getString("Notifications", null);
-                    if (!(_notification == null)) {
-                        notificationList = (ArrayList<NotificationData>) jsonConverter.fromJson(_notification, notificationListType);
+                    String savedJson = prefs.getString("Notifications", null);
+                    if (!(savedJson == null)) {
+                        notificationList = jsonConverter.fromJson(savedJson, notificationListType);
                     } // null ends here
 
 
