@@ -5,7 +5,7 @@ import java.util.Random;
 
 public class ColorGenerator {
 
-    public static final ColorGenerator c = new ColorGenerator(new int[] {
+    public static final ColorGenerator MATERIAL = new ColorGenerator(new int[] {
             0xFFE57373, 0xFF64B5F6, 0xFF81C784, 0xFFFFB74D, 0xFFBA68C8, 0xFF4DB6AC, 0xFFA1887F});
 
     public final int[] palette;
@@ -16,7 +16,7 @@ public class ColorGenerator {
     }
 
     /** A colour of the palette, picked at random. */
-    public int a() {
+    public int getRandomColor() {
         return palette[random.nextInt(palette.length)];
     }
 }

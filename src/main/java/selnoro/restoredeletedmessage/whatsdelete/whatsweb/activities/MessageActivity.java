@@ -227,7 +227,7 @@ public class MessageActivity extends AppCompatActivity {
         }
 
 
-        ColorGenerator generator = ColorGenerator.c;
+        ColorGenerator generator = ColorGenerator.MATERIAL;
 
         try {
             TextDrawer.TextDrawableBuilder builder = (TextDrawer.TextDrawableBuilder) TextDrawer.builder();
@@ -235,7 +235,7 @@ public class MessageActivity extends AppCompatActivity {
             builder.round = 1000;
             // A null or empty title throws here, and the catch below draws the "#" avatar instead.
             String letter = title.substring(0, 1);
-            int color = generator.a();
+            int color = generator.getRandomColor();
             builder.shape = new RectShape();
 
 
@@ -246,7 +246,7 @@ public class MessageActivity extends AppCompatActivity {
         } catch (Exception e) {
             // Fall back to a "#" placeholder when the sender has no first letter
             TextDrawer.BuilderBase builder = TextDrawer.builder();
-            int color = generator.a();
+            int color = generator.getRandomColor();
             Drawable drawableColor = ((TextDrawer.TextDrawableBuilder) builder).buildDefault("#", color);
             icon.setImageDrawable(drawableColor);
 
